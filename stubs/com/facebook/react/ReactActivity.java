@@ -24,7 +24,6 @@ public abstract class ReactActivity extends Activity {
         TextView root = new TextView(this);
         root.setText(getMainComponentName());
         setContentView(root);
-        reactContext(); // the host builds the native modules at start
     }
 
     @Override
