@@ -1,5 +1,7 @@
 package com.cymedor.module;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.facebook.react.bridge.Callback;
@@ -22,9 +24,13 @@ public class LoadingVideoModule extends ReactContextBaseJavaModule{
     public void Loading(String url,Callback callback){
         // Kept in a static field for code outside this module. A later call replaces it.
         uploadCallback = callback;
-        Intent intent = new Intent(getCurrentActivity(),VideoPlayerActivity.class);
+        // With no activity attached (background, a transition) the player starts from the app context in a new task.
+        Activity activity = getCurrentActivity();
+        Context context = activity != null ? activity : getReactApplicationContext();
+        Intent intent = new Intent(context,VideoPlayerActivity.class);
+        if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The extra key must match the one the player activity reads.
         intent.putExtra("videoUrl",url);
-        getCurrentActivity().startActivity(intent);
+        context.startActivity(intent);
     }
 }
