@@ -11,7 +11,7 @@ import com.cymedor.module.LoadingVideoModule;
 
 /**
  * Plays the url of the "videoUrl" extra full screen. When playback ends or fails, invokes
- * LoadingVideoModule.uploadCallback once and finishes.
+ * LoadingVideoModule.videoEndCallback once and finishes.
  */
 public class VideoPlayerActivity extends Activity {
 
@@ -31,10 +31,10 @@ public class VideoPlayerActivity extends Activity {
     }
 
     private void done() {
-        Callback callback = LoadingVideoModule.uploadCallback;
+        Callback callback = LoadingVideoModule.videoEndCallback;
         if (callback != null) {
             // A JS callback may be invoked only once.
-            LoadingVideoModule.uploadCallback = null;
+            LoadingVideoModule.videoEndCallback = null;
             callback.invoke();
         }
         finish();

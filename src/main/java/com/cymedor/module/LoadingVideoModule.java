@@ -11,7 +11,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.cymedor.VideoPlayerActivity;
 
 public class LoadingVideoModule extends ReactContextBaseJavaModule{
-    public static Callback uploadCallback = null;
+    public static Callback videoEndCallback = null;
     public LoadingVideoModule(ReactApplicationContext reactContext){
         super(reactContext);
     }
@@ -23,7 +23,7 @@ public class LoadingVideoModule extends ReactContextBaseJavaModule{
     @ReactMethod
     public void Loading(String url,Callback callback){
         // Kept in a static field for code outside this module. A later call replaces it.
-        uploadCallback = callback;
+        videoEndCallback = callback;
         // With no activity attached (background, a transition) the player starts from the app context in a new task.
         Activity activity = getCurrentActivity();
         Context context = activity != null ? activity : getReactApplicationContext();
